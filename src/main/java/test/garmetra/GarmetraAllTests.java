@@ -19,7 +19,7 @@ public class GarmetraAllTests {
 	 *            引数達です。
 	 */
 	public static void main(String[] args) {
-		TestRunner.run(GarmetraAllTests.class);
+		TestRunner.run(suite());
 	}
 
 	/**

@@ -22,7 +22,7 @@ public class RuleAllTests {
 	 *            引数達
 	 */
 	public static void main(String[] args) {
-		TestRunner.run(RuleAllTests.class);
+		TestRunner.run(suite());
 	}
 
 	/**

@@ -18,7 +18,7 @@ public class RuleCartAllTests {
 	 *            引数
 	 */
 	public static void main(String[] args) {
-		TestRunner.run(RuleCartAllTests.class);
+		TestRunner.run(suite());
 	}
 
 	/**

@@ -18,7 +18,7 @@ public class RuleCatalogAllTests {
 	 *            引数
 	 */
 	public static void main(String[] args) {
-		TestRunner.run(RuleCatalogAllTests.class);
+		TestRunner.run(suite());
 	}
 
 	/**
@@ -32,6 +32,7 @@ public class RuleCatalogAllTests {
 		TestSuite suite = new TestSuite("Test for test.garmetra.rule.catalog");
 		//$JUnit-BEGIN$
 		suite.addTest(new TestSuite(GetCategoriesTest.class));
+		suite.addTest(new TestSuite(GetItemTest.class));
 		suite.addTest(new TestSuite(GetItemsTest.class));
 		suite.addTest(new TestSuite(GetProductsTest.class));
 		suite.addTest(new TestSuite(SearchProductsTest.class));

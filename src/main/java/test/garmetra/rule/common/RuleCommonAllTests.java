@@ -7,7 +7,7 @@ import junit.textui.TestRunner;
 public class RuleCommonAllTests {
 
   public static void main(String[] args) {
-    TestRunner.run(RuleCommonAllTests.class);
+    TestRunner.run(suite());
   }
 
   /**

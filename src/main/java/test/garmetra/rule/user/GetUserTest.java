@@ -60,6 +60,15 @@ public class GetUserTest extends NazunaTestCase implements RuleNames {
     }
   }
   
+  public void testWrongPassword() throws Exception {
+    Nazuna.execute("garmetra.rule.user.AddUser", "hoge@garmetra.example", "hogepassword");
+    try {
+      Nazuna.execute("garmetra.rule.user.GetUser", "hoge@garmetra.example", "wrongpassword");
+      Assert.fail("1");
+    } catch (SeasarException ex) {
+      Assert.assertEquals("2", "EPMT0001", ex.getMessageCode());
+    }
+  }
 
   public static void main(String[] args) {
     TestRunner.run(GetUserTest.class);

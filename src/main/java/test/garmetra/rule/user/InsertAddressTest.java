@@ -8,6 +8,7 @@ import org.seasar.nazuna.unit.NazunaTestCase;
 import org.seasar.util.SeasarException;
 
 import garmetra.rule.RuleNames;
+import garmetra.rule.user.AddressTypes;
 
 public class InsertAddressTest extends NazunaTestCase implements RuleNames {
 
@@ -47,6 +48,16 @@ public class InsertAddressTest extends NazunaTestCase implements RuleNames {
         "hoge");
 
     // The update count must be exactly 1.
+    Assert.assertEquals("1", 1, num);
+  }
+
+  public void testInsertAddress() throws Exception {
+    int num =
+      Nazuna.executeUpdate(
+        "garmetra.rule.user.InsertAddress",
+        new Integer(1),
+        new Integer(AddressTypes.HOME));
+
     Assert.assertEquals("1", 1, num);
   }
 

@@ -7,7 +7,7 @@ import junit.textui.TestRunner;
 public class RuleUserAllTests {
 
   public static void main(String[] args) {
-    TestRunner.run(RuleUserAllTests.class);
+    TestRunner.run(suite());
   }
 
   /**

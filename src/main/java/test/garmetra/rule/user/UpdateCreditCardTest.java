@@ -48,10 +48,10 @@ public class UpdateCreditCardTest extends NazunaTestCase implements RuleNames {
     // 取得できることを確認する。
     Map user2 =
       (Map) Nazuna.executeSingleQuery(
-        "garmetra.rule.user.GetUser",
+        "garmetra.rule.user.SelectUser",
         "hoge");
 
-    // Reading back through GetUser checks that all three fields were stored, not only that the
+    // Reading back through SelectUser checks that all three fields were stored, not only that the
     // update ran.
     Assert.assertNotNull("2", user2);
     Assert.assertEquals(

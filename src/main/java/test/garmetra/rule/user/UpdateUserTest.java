@@ -2,6 +2,7 @@ package test.garmetra.rule.user;
 
 import java.util.Map;
 
+import junit.framework.Assert;
 import junit.textui.TestRunner;
 
 import org.seasar.nazuna.Nazuna;
@@ -24,12 +25,20 @@ public class UpdateUserTest extends NazunaTestCase implements RuleNames {
         "hoge",
         "hogepassword");
 
-    // Only checks that UpdateUser completes without throwing; its return value is not examined.
+    user.put("password", "newpassword");
+    user.put("homezip", "100-0001");
+    user.put("shippingaddress", "shippingaddress");
+    user.put("creditcardtype", "creditcardtype");
     Nazuna.execute("garmetra.rule.user.UpdateUser", user);
 
+    // Each of the four updates must be read back.
+    Map user2 =
+      (Map) Nazuna.executeSingleQuery("garmetra.rule.user.SelectUser", "hoge");
+    Assert.assertEquals("1", "newpassword", user2.get("password"));
+    Assert.assertEquals("2", "100-0001", user2.get("homezip"));
+    Assert.assertEquals("3", "shippingaddress", user2.get("shippingaddress"));
+    Assert.assertEquals("4", "creditcardtype", user2.get("creditcardtype"));
   }
-
-  // TODO データチェック
 
   public static void main(String[] args) {
     TestRunner.run(UpdateUserTest.class);
