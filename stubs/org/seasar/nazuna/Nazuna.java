@@ -6,6 +6,7 @@
  */
 package org.seasar.nazuna;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -155,7 +156,7 @@ public final class Nazuna {
 				} finally {
 					in.close();
 				}
-			} catch (java.io.IOException ex) {
+			} catch (IOException ex) {
 				throw new SeasarException("ENZN0004", new Object[] { "jdbc.properties" }, ex);
 			}
 			connection = DriverManager.getConnection(props.getProperty("url"),

@@ -1,5 +1,7 @@
 package test.garmetra.rule.catalog;
 
+import java.util.Map;
+
 import junit.framework.TestCase;
 import junit.textui.TestRunner;
 
@@ -33,7 +35,7 @@ public class GetItemTest extends TestCase implements RuleNames {
 		NzRecordSet rs = Nazuna.executeRSQuery(GET_ITEM, new Integer("1"));
 		System.out.println(rs);
 		assertEquals("1", 1, rs.getRows().size());
-		assertEquals("2", new Integer("1"), ((java.util.Map) rs.getRows().get(0)).get("itemoid"));
+		assertEquals("2", new Integer("1"), ((Map) rs.getRows().get(0)).get("itemoid"));
 	}
 
 	/**
