@@ -42,8 +42,8 @@ public class GetUserTest extends NazunaTestCase implements RuleNames {
 
   public void testNotCorrect() throws Exception {
     
-    // No user is added in this test; if GetUser raises SeasarException, only message code EPMT0001
-    // is accepted and any other is rethrown.
+    // No user is added in this test; GetUser must raise SeasarException with message code EPMT0001,
+    // and any other code is rethrown.
     try {
       // 適当なユーザーを取得している
       Map user2 =
@@ -51,6 +51,7 @@ public class GetUserTest extends NazunaTestCase implements RuleNames {
           "garmetra.rule.user.GetUser",
           "hoge@garmetra.example",
           "hogepassword");
+      Assert.fail("1");
     } catch (SeasarException ex) {
       if (!ex.getMessageCode().equals("EPMT0001")) {
         // 想定外のMessageCodeが来た場合

@@ -19,7 +19,7 @@ public class InsertAddressTest extends NazunaTestCase implements RuleNames {
   public void testValidateUserOid() throws Exception {
     try {
       // A null first argument must be rejected with SeasarException; any message code passes.
-      Nazuna.executeUpdate("garmetra.rule.user.InsertUserInfo", null, "hoge", "hoge");
+      Nazuna.executeUpdate("garmetra.rule.user.InsertAddress", null, new Integer(AddressTypes.HOME));
       Assert.fail("1");
     } catch (SeasarException ex) {
       System.out.println(ex);
@@ -27,10 +27,10 @@ public class InsertAddressTest extends NazunaTestCase implements RuleNames {
 
   }
   
-  public void testValidateEmail() throws Exception {
+  public void testValidateAddressType() throws Exception {
     try {
       // A null second argument must also be rejected, with the first argument non-null.
-      Nazuna.executeUpdate("garmetra.rule.user.InsertUserInfo", new Integer(1), null, "hoge");
+      Nazuna.executeUpdate("garmetra.rule.user.InsertAddress", new Integer(1), null);
       Assert.fail("1");
     } catch (SeasarException ex) {
       System.out.println(ex);
@@ -42,22 +42,11 @@ public class InsertAddressTest extends NazunaTestCase implements RuleNames {
 
     int num =
       Nazuna.executeUpdate(
-        "garmetra.rule.user.InsertUserInfo",
-        new Integer(1),
-        "hoge",
-        "hoge");
-
-    // The update count must be exactly 1.
-    Assert.assertEquals("1", 1, num);
-  }
-
-  public void testInsertAddress() throws Exception {
-    int num =
-      Nazuna.executeUpdate(
         "garmetra.rule.user.InsertAddress",
         new Integer(1),
         new Integer(AddressTypes.HOME));
 
+    // The update count must be exactly 1.
     Assert.assertEquals("1", 1, num);
   }
 
