@@ -46,11 +46,10 @@ public class GetUserTest extends NazunaTestCase implements RuleNames {
     // and any other code is rethrown.
     try {
       // 適当なユーザーを取得している
-      Map user2 =
-        (Map) Nazuna.execute(
-          "garmetra.rule.user.GetUser",
-          "hoge@garmetra.example",
-          "hogepassword");
+      Nazuna.execute(
+        "garmetra.rule.user.GetUser",
+        "hoge@garmetra.example",
+        "hogepassword");
       Assert.fail("1");
     } catch (SeasarException ex) {
       if (!ex.getMessageCode().equals("EPMT0001")) {
